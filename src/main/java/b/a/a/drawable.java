@@ -1,0 +1,147 @@
+package b.a.a;
+
+/**
+ * Every field is a compile-time constant, so referencing code copies the number in at build time.
+ * Editing a value here changes nothing in callers until they are rebuilt against this class.
+ */
+public final class drawable {
+    /**
+     * Values rise in the same order as the names. The table has gaps, so an ID cannot be reached
+     * by adding an offset to a neighbour.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230754;
+    public static final int abc_action_bar_item_background_material = 2131230755;
+    public static final int abc_btn_borderless_material = 2131230756;
+    public static final int abc_btn_check_material = 2131230757;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230758;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230759;
+    public static final int abc_btn_colored_material = 2131230760;
+    public static final int abc_btn_default_mtrl_shape = 2131230761;
+    public static final int abc_btn_radio_material = 2131230762;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230763;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230764;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230765;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230766;
+    public static final int abc_cab_background_internal_bg = 2131230767;
+    public static final int abc_cab_background_top_material = 2131230768;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230769;
+    public static final int abc_control_background_material = 2131230770;
+    public static final int abc_dialog_material_background = 2131230771;
+    public static final int abc_edit_text_material = 2131230772;
+    public static final int abc_ic_ab_back_material = 2131230773;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230774;
+    public static final int abc_ic_clear_material = 2131230775;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230776;
+    public static final int abc_ic_go_search_api_material = 2131230777;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230778;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230779;
+    public static final int abc_ic_menu_overflow_material = 2131230780;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230781;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230782;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230783;
+    public static final int abc_ic_search_api_material = 2131230784;
+    public static final int abc_ic_star_black_16dp = 2131230785;
+    public static final int abc_ic_star_black_36dp = 2131230786;
+    public static final int abc_ic_star_black_48dp = 2131230787;
+    public static final int abc_ic_star_half_black_16dp = 2131230788;
+    public static final int abc_ic_star_half_black_36dp = 2131230789;
+    public static final int abc_ic_star_half_black_48dp = 2131230790;
+    public static final int abc_ic_voice_search_api_material = 2131230791;
+    public static final int abc_item_background_holo_dark = 2131230792;
+    public static final int abc_item_background_holo_light = 2131230793;
+    public static final int abc_list_divider_mtrl_alpha = 2131230794;
+    public static final int abc_list_focused_holo = 2131230795;
+    public static final int abc_list_longpressed_holo = 2131230796;
+    public static final int abc_list_pressed_holo_dark = 2131230797;
+    public static final int abc_list_pressed_holo_light = 2131230798;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230799;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230800;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230801;
+    public static final int abc_list_selector_disabled_holo_light = 2131230802;
+    public static final int abc_list_selector_holo_dark = 2131230803;
+    public static final int abc_list_selector_holo_light = 2131230804;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230805;
+    /**
+     * The value skips 2131230806, which no name in this class uses.
+     * abc_menu_hardkey_panel_mtrl_mult is 2131230805 and this entry is 2131230807.
+     */
+    public static final int abc_popup_background_mtrl_mult = 2131230807;
+    public static final int abc_ratingbar_indicator_material = 2131230808;
+    public static final int abc_ratingbar_material = 2131230809;
+    public static final int abc_ratingbar_small_material = 2131230810;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230811;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230812;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230813;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230814;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230815;
+    public static final int abc_seekbar_thumb_material = 2131230816;
+    public static final int abc_seekbar_tick_mark_material = 2131230817;
+    public static final int abc_seekbar_track_material = 2131230818;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230819;
+    public static final int abc_spinner_textfield_background_material = 2131230820;
+    public static final int abc_switch_thumb_material = 2131230821;
+    public static final int abc_switch_track_mtrl_alpha = 2131230822;
+    public static final int abc_tab_indicator_material = 2131230823;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230824;
+    public static final int abc_text_cursor_material = 2131230825;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230826;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230827;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230828;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230829;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230830;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230831;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230832;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230833;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230834;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230835;
+    public static final int abc_textfield_search_material = 2131230836;
+    /**
+     * The abc_ block spans 2131230837 - 2131230754 = 83, which covers 84 slots. Only 83 names are
+     * declared, and the difference is the single skipped slot above.
+     */
+    public static final int abc_vector_test = 2131230837;
+    /**
+     * The md_ block starts at 2131232355, far past the abc_ block's end at 2131230837. Values are
+     * unique per name but are not dense between name groups.
+     */
+    public static final int md_btn_selected = 2131232355;
+    public static final int md_btn_selected_dark = 2131232356;
+    public static final int md_btn_selector = 2131232357;
+    public static final int md_btn_selector_dark = 2131232358;
+    public static final int md_btn_selector_ripple = 2131232359;
+    public static final int md_btn_selector_ripple_dark = 2131232360;
+    public static final int md_btn_shape = 2131232361;
+    public static final int md_item_selected = 2131232362;
+    public static final int md_item_selected_dark = 2131232363;
+    public static final int md_nav_back = 2131232364;
+    public static final int md_selector = 2131232365;
+    public static final int md_selector_dark = 2131232366;
+    public static final int md_transparent = 2131232367;
+    /**
+     * Shared names carry the same numbers in b.d.b.drawable, for example notification_bg =
+     * 2131232606 in both. Change one class without the other and the same name resolves
+     * differently depending on which class a caller imports.
+     */
+    public static final int notification_action_background = 2131232605;
+    public static final int notification_bg = 2131232606;
+    public static final int notification_bg_low = 2131232607;
+    public static final int notification_bg_low_normal = 2131232608;
+    public static final int notification_bg_low_pressed = 2131232609;
+    public static final int notification_bg_normal = 2131232610;
+    public static final int notification_bg_normal_pressed = 2131232611;
+    public static final int notification_icon_background = 2131232612;
+    public static final int notification_template_icon_bg = 2131232613;
+    public static final int notification_template_icon_low_bg = 2131232614;
+    public static final int notification_tile_bg = 2131232615;
+    /**
+     * This value skips 2131232616, so the notification block holds 12 names spread over 13 slots,
+     * from 2131232605 to 2131232617.
+     */
+    public static final int notify_panel_notification_icon_bg = 2131232617;
+    /**
+     * tooltip_frame_dark and tooltip_frame_light hold consecutive values, 2131233325 and
+     * 2131233326. They are the highest values in this class.
+     */
+    public static final int tooltip_frame_dark = 2131233325;
+    public static final int tooltip_frame_light = 2131233326;
+}
