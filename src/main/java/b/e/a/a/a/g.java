@@ -5,7 +5,7 @@ package b.e.a.a.a;
  * copies the number into each class that reads it. Changing a value here does nothing for callers
  * that are not recompiled; they keep the old number.
  */
-public final class g_2 {
+public final class g {
     /**
      * Fields are listed in ascending name order, and their values ascend in the same order. Keep a
      * new entry at its alphabetical place with a value between its neighbours so both orders still
