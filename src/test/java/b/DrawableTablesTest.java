@@ -48,15 +48,15 @@ class DrawableTablesTest {
 
     @Test
     void sharedNamesHaveTheSameValueInEveryTable() throws IllegalAccessException {
-        Map<String, Integer> seen = new TreeMap<>();
-        Map<String, String> seenIn = new TreeMap<>();
-        for (Class<?> table : TABLES) {
-            for (Map.Entry<String, Integer> entry : read(table).entrySet()) {
-                Integer earlier = seen.putIfAbsent(entry.getKey(), entry.getValue());
-                seenIn.putIfAbsent(entry.getKey(), table.getName());
-                if (earlier != null) {
-                    assertEquals(earlier, entry.getValue(), entry.getKey() + " differs between "
-                            + seenIn.get(entry.getKey()) + " and " + table.getName());
+        for (int i = 0; i < TABLES.size(); i++) {
+            Map<String, Integer> first = read(TABLES.get(i));
+            for (Class<?> other : TABLES.subList(i + 1, TABLES.size())) {
+                Map<String, Integer> second = read(other);
+                for (String name : first.keySet()) {
+                    if (second.containsKey(name)) {
+                        assertEquals(first.get(name), second.get(name), name + " differs between "
+                                + TABLES.get(i).getName() + " and " + other.getName());
+                    }
                 }
             }
         }
